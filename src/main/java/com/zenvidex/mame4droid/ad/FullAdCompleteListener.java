@@ -1,0 +1,5 @@
+package com.zenvidex.mame4droid.ad;
+
+public interface FullAdCompleteListener {
+    void onComplete();
+}
