@@ -13,7 +13,7 @@ import com.nsfac.pwrins.Emulator;
 
 /**
  * Holds at most one AdMob interstitial; it is set by a successful load and cleared once shown or
- * when a load fails.
+ * when a load or show fails.
  */
 public class AdmobAdManager {
     private static final String ADMOB_FULL_AD_KEY = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
@@ -55,12 +55,13 @@ public class AdmobAdManager {
 
                             }
 
-                            // On a show failure the ad stays held, the listener is not called and
-                            // the emulator is not resumed.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d(TAG, "onAdFailedToShowFullScreenContent " + adError);
+                                adMobFullBannerAd = null;
+                                Emulator.resume();
+                                completeListener.onComplete();
                             }
 
                             @Override

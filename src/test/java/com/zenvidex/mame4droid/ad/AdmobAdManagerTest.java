@@ -51,13 +51,14 @@ public class AdmobAdManagerTest {
     }
 
     @Test
-    public void failedShowKeepsAdAndFailedLoadClearsIt() {
+    public void failedShowResumesAndFailedLoadClearsAd() {
         manager.loadAd(activity, () -> completed++);
         activity.finish();
         manager.showAd(activity);
-        assertTrue(manager.isReady());
-        assertTrue(Emulator.paused);
-        assertEquals(0, completed);
+        assertFalse(manager.isReady());
+        assertFalse(Emulator.paused);
+        assertEquals(1, completed);
+        manager.loadAd(activity, () -> completed++);
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         manager.loadAd(activity, () -> completed++);
         assertFalse(manager.isReady());
