@@ -26,8 +26,8 @@ public class AdmobAdManager {
      * Each call sends a new request; a later successful load replaces any ad already held.
      */
     public void loadAd(Activity activity, FullAdCompleteListener completeListener) {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(activity, ADMOB_FULL_AD_KEY, adRequest1,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, ADMOB_FULL_AD_KEY, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
